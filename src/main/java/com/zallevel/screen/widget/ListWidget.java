@@ -19,12 +19,12 @@ public class ListWidget extends class_4280<ListWidget.Entry> {
     }
 
     public void loadEntries() {
-        // Only the text before the first dot is kept, so "my.preset.json" becomes "my", and a name
+        // Only the text before the last dot is kept, so "my.preset.json" becomes "my.preset", and a name
         // with no dot is kept whole.
         for (String preset : PresetManager.getPresets()) {
             // Entry label is the preset file name without its extension
             this.method_25321(
-                    new Entry(preset.split("\\.")[0])
+                    new Entry(preset.split("\\.(?=[^.]*$)")[0])
             );
         }
     }

@@ -16,6 +16,6 @@ public class ListWidgetTest {
         for (int i = 0; i < list.entries.size(); i++) {
             list.entries.get(i).method_25343(context, i, 0, 0, 220, 20, 0, 0, i == 0, 0);
         }
-        assertEquals("a 427 3 16777215\nb 427 3 16777215\nc 427 3 12632256\n", context.drawn);
+        assertEquals("a 427 3 16777215\nb.preset 427 3 16777215\nc 427 3 12632256\n", context.drawn);
     }
 }
